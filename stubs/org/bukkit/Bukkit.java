@@ -12,7 +12,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit{
-	public static CommandSender console = message -> System.out.println(message);
+	public static CommandSender console = System.out::println;
 	public static Player[] onlinePlayers;
 	public static CommandSender getConsoleSender(){
 		return console;

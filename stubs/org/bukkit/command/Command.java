@@ -2,8 +2,8 @@
 package org.bukkit.command;
 
 public class Command{
-	private final String label;
-	private final String usage;
+	private String label;
+	private String usage;
 	private CommandExecutor executor;
 	public Command(String label, String usage){
 		this.label = label;

@@ -4,8 +4,8 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender{
-	private final String name;
-	private final boolean op;
+	private String name;
+	private boolean op;
 	public Player(String name, boolean op){
 		this.name = name;
 		this.op = op;
