@@ -33,6 +33,8 @@ public class MainTest{
 	@Test
 	public void drawsBelowTheNumber(){
 		assertTrue(random(true, "10").matches("§eRandom: §f[0-9]\n§e\\(0 - 10\\)\n"));
+		messages = "";
+		assertEquals(USAGE, random(true, "abc"));
 	}
 	@Test
 	public void drawsAmongThePlayersOnline(){

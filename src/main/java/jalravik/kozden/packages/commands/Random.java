@@ -38,9 +38,15 @@ public class Random implements CommandExecutor, Listener{
 						return true;
 					}
 				}else if(args.length == 1){
-					// parseInt throws on non-numeric input, and createRandom throws when valor is
-					// zero or negative.
-					int valor = Integer.parseInt(args[0]);
+					int valor;
+					try{
+						valor = Integer.parseInt(args[0]);
+					}catch(NumberFormatException e){
+						return false;
+					}
+					if(valor<1){
+						return false;
+					}
 					int random = jalraVik.createRandom(valor);
 					p.sendMessage("§eRandom: §f" + random);
 					p.sendMessage("§e(0 - " + valor + ")");
