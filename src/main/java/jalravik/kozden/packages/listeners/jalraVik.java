@@ -9,14 +9,12 @@ public class jalraVik implements Listener{
 		// nextInt(value) returns a value from 0 to value-1 and throws IllegalArgumentException if
 		// value is zero or below.
 		Random generator = new Random();
-		int rand = generator.nextInt(value);
-		return rand;
+		return generator.nextInt(value);
 	}
 	public static int createRandomBetween(int menor, int maior){
 		Random generator = new Random();
 		// Both bounds are inclusive. For example, menor 3 and maior 6 gives nextInt(4)+3, a value
 		// from 3 to 6.
-		int rand = generator.nextInt(maior - menor + 1) + menor;
-		return rand;
+		return generator.nextInt(maior - menor + 1) + menor;
 	}
 }
